@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LootContext {
+	public record Builder(List<ItemStack> drops) {
+	}
+}
