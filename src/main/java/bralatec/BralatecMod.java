@@ -8,7 +8,7 @@ import bralatec.init.BralatecModBlocks;
 import bralatec.init.BralatecModItems;
 import bralatec.init.BralatecModPaintings;
 
-@Mod("bralatec")
+@Mod(BralatecMod.MODID)
 public class BralatecMod {
 	public static final String MODID = "bralatec";
 
